@@ -21,5 +21,6 @@ public class MainTest {
         ((JavaPlugin) Main.getPlugin()).getCommand("list").execute(System.out::println);
         String lists = "\u00a79Owner(s):\n\u00a7f\u00a7l[Alex , Sam ]\n\u00a79Staff:\n\u00a7f\u00a7l[Sam ]\n";
         assert out.toString("UTF-8").equals("\u00a7f\u00a7lListPlus 2.0 ~ By JDoe\u00a7chttps://resources.example/listplus\n" + lists + lists + lists);
+        config.delete();
     }
 }
